@@ -1,0 +1,19 @@
+package net.mcreator.sockmitsrandomadditions.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class FellOnEffectActiveTickProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.m_6021_(x, (y + 1), z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+		}
+	}
+}
