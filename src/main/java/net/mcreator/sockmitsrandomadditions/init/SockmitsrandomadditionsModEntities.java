@@ -30,7 +30,7 @@ public class SockmitsrandomadditionsModEntities {
 	 * Unlike the three Bulder builders below, this one also calls m_20719_().
 	 */
 	public static final EntityType<AncientSpecterEntity> ANCIENT_SPECTER = register("ancient_specter",
-			EntityType.Builder.m_20704_(AncientSpecterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<AncientSpecterEntity>m_20704_(AncientSpecterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AncientSpecterEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
@@ -38,15 +38,15 @@ public class SockmitsrandomadditionsModEntities {
 	 * constructors differ.
 	 */
 	public static final EntityType<BulderOneEntity> BULDER_ONE = register("bulder_one",
-			EntityType.Builder.m_20704_(BulderOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BulderOneEntity>m_20704_(BulderOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BulderOneEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final EntityType<BulderTwoEntity> BULDER_TWO = register("bulder_two",
-			EntityType.Builder.m_20704_(BulderTwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BulderTwoEntity>m_20704_(BulderTwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BulderTwoEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final EntityType<BulderThreeEntity> BULDER_THREE = register("bulder_three",
-			EntityType.Builder.m_20704_(BulderThreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BulderThreeEntity>m_20704_(BulderThreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BulderThreeEntity::new)
 					.m_20699_(0.6f, 1.8f));
 

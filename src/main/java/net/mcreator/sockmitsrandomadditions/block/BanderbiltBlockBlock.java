@@ -1,0 +1,12 @@
+package net.mcreator.sockmitsrandomadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BanderbiltBlockBlock extends Block {
+	public BanderbiltBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+		setRegistryName("banderbilt_block");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sockmitsrandomadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ScarnPlanksBlock extends Block {
+	public ScarnPlanksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		setRegistryName("scarn_planks");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sockmitsrandomadditions.block;
+
+import net.mcreator.sockmitsrandomadditions.block.entity.SmithsTableBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SmithsTableBlock extends TableBlock {
+	public SmithsTableBlock() {
+		super(Material.f_76320_, "smiths_table");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SmithsTableBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft class of this name: only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+// Cubes only matter to drawing, which does nothing here, so none are kept.
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}

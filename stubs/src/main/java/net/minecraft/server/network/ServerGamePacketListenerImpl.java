@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft class of this name: only what this mod calls.
+package net.minecraft.server.network;
+
+import java.util.Set;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	// Rotation is not modelled here; this mod gives no relative arguments.
+	public void m_9780_(double x, double y, double z, float yRot, float xRot, Set<?> relativeArguments) {
+		player.m_6034_(x, y, z);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Minecraft class of this name: only what this mod calls.
+package net.minecraft.world;
+
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {
+		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && count > 0 ? stacks.get(slot).m_41620_(count) : ItemStack.f_41583_;
+	}
+
+	/** Writes the non-empty stacks under "Items", keyed by slot. */
+	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		CompoundTag items = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				items.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		tag.m_128365_("Items", items);
+		return tag;
+	}
+
+	/** Sets the slots that the tag names; the others keep what they hold. */
+	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
+		CompoundTag items = tag.m_128469_("Items");
+		for (String key : items.m_128431_()) {
+			int slot = Integer.parseInt(key);
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(items.m_128469_(key)));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft class of this name: only what this mod calls.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+	}
+}

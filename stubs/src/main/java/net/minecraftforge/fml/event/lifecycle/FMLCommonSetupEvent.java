@@ -1,0 +1,5 @@
+// Stand-in for the Forge class of this name: only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

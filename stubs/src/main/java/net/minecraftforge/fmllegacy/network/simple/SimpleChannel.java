@@ -1,0 +1,36 @@
+// Stand-in for the Forge class of this name: only what this mod calls.
+package net.minecraftforge.fmllegacy.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
+
+	// A message sent to the server crosses as bytes and is handled with the client's player as sender.
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		toServer.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		Consumer<Object> handler = toServer.get(message.getClass());
+		if (handler == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		handler.accept(message);
+	}
+}
