@@ -12,8 +12,7 @@ import net.minecraftforge.fmllegacy.network.NetworkRegistry;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 /**
- * The mod Forge constructs. Content registers itself through the init classes' handlers; this
- * class holds the channel that GUI messages travel on.
+ * Holds the channel that GUI messages travel on; content registers through the init classes.
  */
 @Mod(SockmitsrandomadditionsMod.MODID)
 public class SockmitsrandomadditionsMod {
@@ -23,9 +22,6 @@ public class SockmitsrandomadditionsMod {
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
-	/**
-	 * Each message takes the next free id on the channel, in the order they are added.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);

@@ -16,8 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
- * A block whose block entity holds items and opens their menu. Using it as a server player opens
- * the block entity's menu there; each subclass makes its own block entity.
+ * A block whose block entity holds items; using it as a server player opens that entity's menu.
  */
 public abstract class TableBlock extends Block implements EntityBlock {
 	protected TableBlock(Material material, String registryname) {

@@ -16,8 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Blocks are created when this class loads and handed to Forge when the block registry event
- * fires. Each block class names itself.
+ * Blocks are created when this class loads; each block class names itself.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SockmitsrandomadditionsModBlocks {

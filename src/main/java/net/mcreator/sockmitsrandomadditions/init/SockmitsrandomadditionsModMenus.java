@@ -16,8 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 
 /**
- * Menu types, built when this class loads. Each is made from the menu's (id, inventory, extra
- * data) constructor, so the client can rebuild the menu from what the server sends.
+ * Menu types, built from each menu's (id, inventory, extra data) constructor.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SockmitsrandomadditionsModMenus {

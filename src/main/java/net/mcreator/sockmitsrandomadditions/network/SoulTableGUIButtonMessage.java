@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.sockmitsrandomadditions.SockmitsrandomadditionsMod;
 import net.mcreator.sockmitsrandomadditions.procedures.SoulTableGUIImbuneOnPressProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,41 +18,32 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SoulTableGUIButtonMessage {
-	private final int buttonID, x, y, z;
+	private final int buttonID;
+	private final BlockPos pos;
 
 	public SoulTableGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		this(buffer.readInt(), buffer.m_130135_());
 	}
 
-	public SoulTableGUIButtonMessage(int buttonID, int x, int y, int z) {
+	public SoulTableGUIButtonMessage(int buttonID, BlockPos pos) {
 		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.pos = pos;
 	}
 
 	public static void buffer(SoulTableGUIButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		buffer.m_130064_(message.pos);
 	}
 
 	public static void handler(SoulTableGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.pos));
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Runs on the server, in the level of the player who pressed the button.
-	 */
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, BlockPos pos) {
 		if (buttonID == 0)
-			SoulTableGUIImbuneOnPressProcedure.execute(entity.f_19853_, x, y, z);
+			SoulTableGUIImbuneOnPressProcedure.execute(entity.f_19853_, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@SubscribeEvent

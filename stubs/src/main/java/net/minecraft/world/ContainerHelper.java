@@ -1,18 +1,17 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.world;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
 	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int count) {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && count > 0 ? stacks.get(slot).m_41620_(count) : ItemStack.f_41583_;
 	}
 
-	/** Writes the non-empty stacks under "Items", keyed by slot. */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		CompoundTag items = new CompoundTag();
 		for (int slot = 0; slot < stacks.size(); slot++)
@@ -22,7 +21,7 @@ public class ContainerHelper {
 		return tag;
 	}
 
-	/** Sets the slots that the tag names; the others keep what they hold. */
+	// The slots that the tag leaves out keep what they hold.
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		CompoundTag items = tag.m_128469_("Items");
 		for (String key : items.m_128431_()) {

@@ -1,9 +1,8 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends Event {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {

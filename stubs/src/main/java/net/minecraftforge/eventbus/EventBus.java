@@ -1,19 +1,13 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
-// RegistryEvent.Register<T> reaches only the methods that name the same T.
+// RegistryEvent.Register<T> reaches only the methods that name its T.
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 

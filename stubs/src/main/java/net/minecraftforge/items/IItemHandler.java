@@ -1,7 +1,7 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();

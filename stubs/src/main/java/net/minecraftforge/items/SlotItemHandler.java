@@ -1,8 +1,8 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.items;
 
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;

@@ -1,11 +1,9 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Class<V> type;

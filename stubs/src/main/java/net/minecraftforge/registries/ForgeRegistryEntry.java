@@ -1,8 +1,8 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.StandInLoader;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -15,7 +15,7 @@ public abstract class ForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+			throw new IllegalStateException("Registry name already set: " + registryName);
 		registryName = name;
 		return (V) this;
 	}

@@ -18,7 +18,7 @@ public class SoulTableGUIScreen extends TableGUIScreen<SoulTableGUIMenu> {
 		super.m_7856_();
 		// Button 0 asks the server to imbue the tool at this table; nothing runs on the client.
 		this.m_142416_(new Button(this.f_97735_ + 61, this.f_97736_ + 57, 56, 20, new TextComponent("Imbune"), e -> {
-			SockmitsrandomadditionsMod.PACKET_HANDLER.sendToServer(new SoulTableGUIButtonMessage(0, this.f_97732_.x, this.f_97732_.y, this.f_97732_.z));
+			SockmitsrandomadditionsMod.PACKET_HANDLER.sendToServer(new SoulTableGUIButtonMessage(0, this.f_97732_.pos));
 		}));
 	}
 }

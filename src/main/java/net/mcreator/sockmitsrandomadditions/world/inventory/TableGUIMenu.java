@@ -12,18 +12,15 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * A menu over a table: the extra data holds the table's position, its slots are bound in a row
- * through the block entity's item handler, and the player's inventory follows below.
+ * A table's slots, bound through its item handler at the position in the extra data, then the
+ * player's inventory.
  */
 public abstract class TableGUIMenu extends AbstractContainerMenu {
-	public final int x, y, z;
+	public final BlockPos pos;
 
 	protected TableGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		this.pos = extraData.m_130135_();
 		BlockEntity ent = inv.f_35978_.f_19853_.m_7702_(pos);
 		if (ent != null)
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 // Nothing is drawn here; a texture must still exist as a resource, or binding it fails.
 public class RenderSystem {

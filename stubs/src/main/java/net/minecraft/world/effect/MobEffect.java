@@ -1,9 +1,9 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	protected MobEffect(MobEffectCategory category, int color) {

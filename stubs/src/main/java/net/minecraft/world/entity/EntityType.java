@@ -1,11 +1,11 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fmllegacy.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	// Tracking, size and the client factory don't change how an entity acts here.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private boolean fireImmune;

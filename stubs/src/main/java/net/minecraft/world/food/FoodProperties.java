@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.world.food;
 
-// Hunger is not modelled here, so nutrition and saturation are not kept.
+// Hunger is not modelled here.
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) {

@@ -1,12 +1,12 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
-// Tab, rarity and fire resistance change nothing here: there is no creative menu, tooltip or fire.
+// Tab, rarity and fire resistance change nothing here.
 public class Item extends ForgeRegistryEntry<Item> {
 	private final int maxStackSize;
 	private final int maxDamage;

@@ -1,8 +1,8 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.fmllegacy.network;
 
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent extends Event {
 	public static class Context {

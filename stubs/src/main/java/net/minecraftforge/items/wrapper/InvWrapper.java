@@ -1,9 +1,9 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.items.*;
 
 public class InvWrapper implements IItemHandlerModifiable {
 	private final Container container;

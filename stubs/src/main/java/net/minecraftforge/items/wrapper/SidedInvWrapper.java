@@ -1,11 +1,11 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
 
 // One face's view; each insert or extract asks the container first, as a hopper would.
 public class SidedInvWrapper extends InvWrapper {

@@ -1,9 +1,7 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.client.gui.components;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	private final Button.OnPress onPress;
@@ -14,9 +12,6 @@ public class Button {
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
-	}
-
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 
 	public interface OnPress {

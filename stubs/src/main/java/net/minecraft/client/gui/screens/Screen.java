@@ -1,14 +1,12 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	public final List<Button> f_169369_ = new ArrayList<>();
@@ -30,7 +28,6 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	// Drawing does nothing here.
 	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
 	}
 
@@ -40,7 +37,5 @@ public abstract class Screen {
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		for (Button widget : f_169369_)
-			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public class ClientboundBlockEntityDataPacket {
 	private final CompoundTag tag;

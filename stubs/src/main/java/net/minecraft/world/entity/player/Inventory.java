@@ -1,13 +1,12 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final Player f_35978_;
@@ -46,7 +45,7 @@ public class Inventory implements Container {
 		return f_35974_.stream().anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
 	}
 
-	// maxCount 0 only counts; a negative maxCount takes every match; otherwise up to maxCount are taken.
+	// maxCount 0 only counts; below 0 takes every match.
 	public int m_36022_(Predicate<ItemStack> filter, int maxCount, Container craftSlots) {
 		int total = 0;
 		for (Container container : List.of(this, craftSlots))

@@ -1,9 +1,9 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
-// One mod loads here, so the queued work runs at once on this thread.
+// The work runs at once.
 public class ParallelDispatchEvent extends Event {
 	public void enqueueWork(Runnable work) {
 		work.run();

@@ -1,17 +1,13 @@
 // Stand-in for the Forge class of this name: only what this mod calls.
 package net.minecraftforge.fmllegacy.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.fmllegacy.network.NetworkEvent;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fmllegacy.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-// Cubes only matter to drawing, which does nothing here, so none are kept.
+// Cubes only matter to drawing, which does nothing here.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

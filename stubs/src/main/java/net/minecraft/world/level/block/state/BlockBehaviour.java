@@ -1,15 +1,14 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
@@ -19,7 +18,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
-	// Hardness and blast resistance change nothing here: blocks are not broken or blown up.
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;

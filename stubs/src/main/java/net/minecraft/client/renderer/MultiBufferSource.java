@@ -1,5 +1,0 @@
-// Stand-in for the Minecraft class of this name: only what this mod calls.
-package net.minecraft.client.renderer;
-
-public interface MultiBufferSource {
-}
