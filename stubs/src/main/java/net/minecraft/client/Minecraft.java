@@ -4,7 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.server.level.*;
 
-// Client and server share one world here, so the client's player is the server's player.
+// Client and server share one world here, and one player.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ServerPlayer f_91074_;

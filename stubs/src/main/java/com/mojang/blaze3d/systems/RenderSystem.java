@@ -3,7 +3,7 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.*;
 
-// Nothing is drawn here; a texture must still exist as a resource, or binding it fails.
+// Nothing is drawn here, but a texture must exist.
 public class RenderSystem {
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		String path = "/assets/" + texture.m_135827_() + "/" + texture.m_135815_();

@@ -12,7 +12,6 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	// Rotation is not modelled here; this mod gives no relative arguments.
 	public void m_9780_(double x, double y, double z, float yRot, float xRot, Set<?> relativeArguments) {
 		player.m_6034_(x, y, z);
 	}

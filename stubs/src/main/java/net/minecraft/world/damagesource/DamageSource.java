@@ -17,7 +17,7 @@ public class DamageSource {
 		return source;
 	}
 
-	// Armour is not modelled here, so there is nothing to bypass.
+	// Armour is not modelled here.
 	public DamageSource m_19380_() {
 		return this;
 	}

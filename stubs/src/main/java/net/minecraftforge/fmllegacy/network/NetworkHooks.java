@@ -15,7 +15,7 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	// Where a screen is registered, the client builds its own menu from the position and shows it.
+	// Where a screen is registered, the client makes its menu from the position.
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++containerCounter, player.m_150109_(), player);

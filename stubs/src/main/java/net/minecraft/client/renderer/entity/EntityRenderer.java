@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-// Drawing does nothing here, so a renderer is what it is built from and the texture it names.
+// Drawing does nothing here.
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

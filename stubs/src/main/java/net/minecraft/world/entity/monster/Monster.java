@@ -20,7 +20,7 @@ public abstract class Monster extends PathfinderMob {
 		return builder;
 	}
 
-	// Light is not modelled here: a monster may spawn where a block stands below.
+	// Light is not modelled here: a block below is enough.
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
 		return level.m_8055_(new BlockPos(pos.m_123341_(), pos.m_123342_() - 1, pos.m_123343_())) != null;
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.fmllegacy.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
 
-	// A message sent to the server crosses as bytes and is handled with the client's player as sender.
+	// The message crosses as bytes; the client's player is its sender.
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		toServer.put(messageType, message -> {

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft class of this name: only what this mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-// An entity with no registered supplier (a player here) has every attribute at its default.
+// With no registered supplier (a player here) each attribute has its default.
 public class AttributeMap {
 	private final AttributeSupplier supplier;
 

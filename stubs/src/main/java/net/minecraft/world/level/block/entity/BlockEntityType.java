@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
-// The mod's blocks make their own block entities, so the type keeps nothing.
+// The mod's blocks make their own block entities.
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {

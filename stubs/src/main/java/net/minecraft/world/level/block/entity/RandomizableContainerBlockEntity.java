@@ -8,7 +8,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
-// No loot tables exist here: a container that names one keeps the name and is not filled from it.
+// No loot tables exist here: a named one is kept, never rolled.
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	private ResourceLocation lootTable;
 
