@@ -10,7 +10,6 @@ import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	public final List<Button> f_169369_ = new ArrayList<>();
-	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
@@ -18,7 +17,6 @@ public abstract class Screen {
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		f_169369_.clear();
