@@ -100,8 +100,8 @@ public class EnchantmentOnHurtHandlerProcedure {
 		if (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS,
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) > 0) {
 			// One pass per level. A pass needs a soul still in the inventory, takes one and
-			// applies a 2-damage hit. Level 3 with 2 souls makes two hits and skips the third
-			// pass.
+			// applies a 2-damage hit, clearing the target's hurt immunity first so that each paid
+			// hit lands. Level 3 with 2 souls makes two hits and skips the third pass.
 			for (int index0 = 0; index0 < (int) EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS,
 					sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_); index0++) {
 				// Only players can pay souls, so every pass is skipped for other attackers.
@@ -110,6 +110,7 @@ public class EnchantmentOnHurtHandlerProcedure {
 						ItemStack _setstack = new ItemStack(SockmitsrandomadditionsModItems.SOUL);
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
+					entity.f_19802_ = 0;
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("WrathOfTheSouls").m_19380_(), 2);
 				}

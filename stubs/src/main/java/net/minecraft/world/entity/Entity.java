@@ -10,6 +10,7 @@ import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19789_;
+	public int f_19802_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;

@@ -43,6 +43,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		// Hurt immunity (f_19802_) is not modelled here.
 		m_21153_(health - amount);
 		return true;
 	}
