@@ -9,13 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SoulTableGUIImbuneOnPressProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
+		ItemStack souls = ItemStack.f_41583_;
 		ItemStack tool = ItemStack.f_41583_;
 		// slot 0 holds the tool, slot 1 the souls
 		tool = new Object() {
@@ -28,7 +27,7 @@ public class SoulTableGUIImbuneOnPressProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 0);
-		emeralds = new Object() {
+		souls = new Object() {
 			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -40,10 +39,10 @@ public class SoulTableGUIImbuneOnPressProcedure {
 		}.getItemStack(world, new BlockPos((int) x, (int) y, (int) z), 1);
 		// Requires a single tool in slot 0 that passes m_41792_, with souls in slot 1. Otherwise
 		// neither slot is touched.
-		if (tool.m_41792_() && tool.m_41613_() == 1 && emeralds.m_41720_() == SockmitsrandomadditionsModItems.SOUL) {
+		if (tool.m_41792_() && tool.m_41613_() == 1 && souls.m_41720_() == SockmitsrandomadditionsModItems.SOUL) {
 			// The level is capped at 32. Ten souls give level 10 and use all 10. Fifty souls give
 			// level 32 and leave 18.
-			enchant_levels = Math.min(32, emeralds.m_41613_());
+			enchant_levels = Math.min(32, souls.m_41613_());
 			// Chain odds: Bane 70%, Fell 21%, Wither's Might 6.3%, Blight 1.89%, Wrath 0.567%,
 			// Fall 0.243%.
 			if (Math.random() < 0.7) {
@@ -61,7 +60,7 @@ public class SoulTableGUIImbuneOnPressProcedure {
 			}
 			// So far only the stacks read above have changed. The two writes below put them back
 			// into slots 0 and 1.
-			emeralds.m_41774_((int) enchant_levels);
+			souls.m_41774_((int) enchant_levels);
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_blockEntity != null) {
@@ -80,8 +79,8 @@ public class SoulTableGUIImbuneOnPressProcedure {
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_blockEntity != null) {
 					int _sltid = 1;
-					ItemStack _setstack = emeralds;
-					_setstack.m_41764_((int) emeralds.m_41613_());
+					ItemStack _setstack = souls;
+					_setstack.m_41764_(souls.m_41613_());
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerTmp)
 							_modHandlerTmp.setStackInSlot(_sltid, _setstack);
