@@ -52,8 +52,7 @@ public class EnchantmentOnHurtHandlerProcedure {
 		// and nothing fires.
 		if (entity == null || sourceentity == null)
 			return;
-		double number = 0;
-		number = 0;
+		double souls = 0;
 		if (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BANE_BRINGER,
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) > 0) {
 			// This hit and the Wrath hits below use sources with no attacker entity. The attack
@@ -63,9 +62,9 @@ public class EnchantmentOnHurtHandlerProcedure {
 			// gives 120 ticks at amplifier 2.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SockmitsrandomadditionsModMobEffects.BANE,
-						(int) (60 * EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BANE_BRINGER,
-								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)),
-						(int) EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BANE_BRINGER,
+						60 * EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BANE_BRINGER,
+								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_),
+						EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BANE_BRINGER,
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 		}
 		if (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.FELL_ENCHANTMENT,
@@ -74,27 +73,27 @@ public class EnchantmentOnHurtHandlerProcedure {
 			// level. For example, level 3 gives 60 ticks at amplifier 3.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SockmitsrandomadditionsModMobEffects.FELL,
-						(int) (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.FELL_ENCHANTMENT,
-								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 20),
-						(int) EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.FELL_ENCHANTMENT,
+						EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.FELL_ENCHANTMENT,
+								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 20,
+						EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.FELL_ENCHANTMENT,
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 		}
 		if (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WITHERS_MIGHT,
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) > 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_,
-						(int) (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WITHERS_MIGHT,
-								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 20),
-						(int) EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WITHERS_MIGHT,
+						EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WITHERS_MIGHT,
+								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 20,
+						EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WITHERS_MIGHT,
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 		}
 		if (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BLIGHT_BRINGER,
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) > 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(SockmitsrandomadditionsModMobEffects.BLIGHT_EFFECT,
-						(int) (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BLIGHT_BRINGER,
-								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 20),
-						(int) EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BLIGHT_BRINGER,
+						EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BLIGHT_BRINGER,
+								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) * 20,
+						EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.BLIGHT_BRINGER,
 								sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)));
 		}
 		if (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS,
@@ -102,7 +101,7 @@ public class EnchantmentOnHurtHandlerProcedure {
 			// One pass per level. A pass needs a soul still in the inventory, takes one and
 			// applies a 2-damage hit, clearing the target's hurt immunity first so that each paid
 			// hit lands. Level 3 with 2 souls makes two hits and skips the third pass.
-			for (int index0 = 0; index0 < (int) EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS,
+			for (int index0 = 0; index0 < EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS,
 					sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_); index0++) {
 				// Only players can pay souls, so every pass is skipped for other attackers.
 				if (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SockmitsrandomadditionsModItems.SOUL)) : false) {
@@ -127,13 +126,13 @@ public class EnchantmentOnHurtHandlerProcedure {
 						for (int index1 = 0; index1 < _ihr.get().getSlots(); index1++) {
 							ItemStack itemstackiterator = _ihr.get().getStackInSlot(index1).m_41777_();
 							if (itemstackiterator.m_41720_() == SockmitsrandomadditionsModItems.SOUL)
-								number = number + itemstackiterator.m_41613_();
+								souls = souls + itemstackiterator.m_41613_();
 						}
 					}
 				}
 				// The 64 souls may be spread over several stacks. The distance is set, not added,
 				// at 3 per level, so level 2 gives 6 however many times it fires.
-				if (number >= 64) {
+				if (souls >= 64) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SockmitsrandomadditionsModItems.SOUL);
 						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
