@@ -20,9 +20,6 @@ public class GlarveBarItem extends Item {
 		// The base logic runs first, and its stack is returned unchanged, so the procedure cannot
 		// swap the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the base call, with the same entity, each time this method is reached.
 		GlarveBarFoodEatenProcedure.execute(entity);
 		return retval;

@@ -4,7 +4,6 @@ import net.mcreator.sockmitsrandomadditions.procedures.BaneActiveTickConditionPr
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose tick work is all in BaneActiveTickConditionProcedure. The amplifier is
@@ -23,10 +22,6 @@ public class BaneMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BaneActiveTickConditionProcedure.execute(entity);
 	}
 

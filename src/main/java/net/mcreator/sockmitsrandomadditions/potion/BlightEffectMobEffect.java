@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Neutral effect that acts only through its start and expiry procedures. Neither procedure is
@@ -25,10 +24,6 @@ public class BlightEffectMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlightEffectEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -37,10 +32,6 @@ public class BlightEffectMobEffect extends MobEffect {
 		// Super runs before the expiry procedure, so the base handling for this call is finished
 		// before the procedure sees the entity.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlightEffectEffectExpiresProcedure.execute(entity);
 	}
 
