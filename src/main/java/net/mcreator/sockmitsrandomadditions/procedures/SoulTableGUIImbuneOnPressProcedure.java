@@ -13,7 +13,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SoulTableGUIImbuneOnPressProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double enchant_levels = 0;
+		int enchant_levels = 0;
 		ItemStack souls = ItemStack.f_41583_;
 		ItemStack tool = ItemStack.f_41583_;
 		// slot 0 holds the tool, slot 1 the souls
@@ -46,21 +46,21 @@ public class SoulTableGUIImbuneOnPressProcedure {
 			// Chain odds: Bane 70%, Fell 21%, Wither's Might 6.3%, Blight 1.89%, Wrath 0.567%,
 			// Fall 0.243%.
 			if (Math.random() < 0.7) {
-				tool.m_41663_(SockmitsrandomadditionsModEnchantments.BANE_BRINGER, (int) enchant_levels);
+				tool.m_41663_(SockmitsrandomadditionsModEnchantments.BANE_BRINGER, enchant_levels);
 			} else if (Math.random() < 0.7) {
-				tool.m_41663_(SockmitsrandomadditionsModEnchantments.FELL_ENCHANTMENT, (int) enchant_levels);
+				tool.m_41663_(SockmitsrandomadditionsModEnchantments.FELL_ENCHANTMENT, enchant_levels);
 			} else if (Math.random() < 0.7) {
-				tool.m_41663_(SockmitsrandomadditionsModEnchantments.WITHERS_MIGHT, (int) enchant_levels);
+				tool.m_41663_(SockmitsrandomadditionsModEnchantments.WITHERS_MIGHT, enchant_levels);
 			} else if (Math.random() < 0.7) {
-				tool.m_41663_(SockmitsrandomadditionsModEnchantments.BLIGHT_BRINGER, (int) enchant_levels);
+				tool.m_41663_(SockmitsrandomadditionsModEnchantments.BLIGHT_BRINGER, enchant_levels);
 			} else if (Math.random() < 0.7) {
-				tool.m_41663_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS, (int) enchant_levels);
+				tool.m_41663_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS, enchant_levels);
 			} else {
-				tool.m_41663_(SockmitsrandomadditionsModEnchantments.FALL_OF_THE_SOULS, (int) enchant_levels);
+				tool.m_41663_(SockmitsrandomadditionsModEnchantments.FALL_OF_THE_SOULS, enchant_levels);
 			}
 			// So far only the stacks read above have changed. The two writes below put them back
 			// into slots 0 and 1.
-			souls.m_41774_((int) enchant_levels);
+			souls.m_41774_(enchant_levels);
 			{
 				BlockEntity _blockEntity = world.m_7702_(new BlockPos((int) x, (int) y, (int) z));
 				if (_blockEntity != null) {
