@@ -18,12 +18,9 @@ public class FellMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure moves the entity to y + 1 from this position, so each call raises it a
 		// block further than the last.
-		FellOnEffectActiveTickProcedure.execute(x, y, z, entity);
+		FellOnEffectActiveTickProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
