@@ -104,10 +104,9 @@ public class EnchantmentOnHurtHandlerProcedure {
 			for (int index0 = 0; index0 < EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS,
 					sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_); index0++) {
 				// Only players can pay souls, so every pass is skipped for other attackers.
-				if (sourceentity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SockmitsrandomadditionsModItems.SOUL)) : false) {
+				if (sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(SockmitsrandomadditionsModItems.SOUL))) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(SockmitsrandomadditionsModItems.SOUL);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == SockmitsrandomadditionsModItems.SOUL, 1, _player.f_36095_.m_39730_());
 					}
 					entity.f_19802_ = 0;
 					if (entity instanceof LivingEntity _entity)
@@ -117,7 +116,7 @@ public class EnchantmentOnHurtHandlerProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.FALL_OF_THE_SOULS,
 				sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) > 0) {
-			if (sourceentity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(SockmitsrandomadditionsModItems.SOUL)) : false) {
+			if (sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(SockmitsrandomadditionsModItems.SOUL))) {
 				{
 					final AtomicReference<IItemHandler> _ihr = new AtomicReference<>();
 					sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ihr.set(capability));
@@ -134,8 +133,7 @@ public class EnchantmentOnHurtHandlerProcedure {
 				// at 3 per level, so level 2 gives 6 however many times it fires.
 				if (souls >= 64) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(SockmitsrandomadditionsModItems.SOUL);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == SockmitsrandomadditionsModItems.SOUL, 64, _player.f_36095_.m_39730_());
 					}
 					entity.f_19789_ = 3 * EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.FALL_OF_THE_SOULS,
 							sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
