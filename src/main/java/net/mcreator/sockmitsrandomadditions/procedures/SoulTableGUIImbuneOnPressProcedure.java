@@ -80,7 +80,6 @@ public class SoulTableGUIImbuneOnPressProcedure {
 				if (_blockEntity != null) {
 					int _sltid = 1;
 					ItemStack _setstack = souls;
-					_setstack.m_41764_(souls.m_41613_());
 					_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerTmp)
 							_modHandlerTmp.setStackInSlot(_sltid, _setstack);
