@@ -101,8 +101,8 @@ public class EnchantmentOnHurtHandlerProcedure {
 			// One pass per level. A pass needs a soul still in the inventory, takes one and
 			// applies a 2-damage hit, clearing the target's hurt immunity first so that each paid
 			// hit lands. Level 3 with 2 souls makes two hits and skips the third pass.
-			for (int index0 = 0; index0 < EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS,
-					sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_); index0++) {
+			for (int pass = 0; pass < EnchantmentHelper.m_44843_(SockmitsrandomadditionsModEnchantments.WRATH_OF_THE_SOULS,
+					sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_); pass++) {
 				// Only players can pay souls, so every pass is skipped for other attackers.
 				if (sourceentity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(SockmitsrandomadditionsModItems.SOUL))) {
 					if (sourceentity instanceof Player _player) {
@@ -122,10 +122,10 @@ public class EnchantmentOnHurtHandlerProcedure {
 					sourceentity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ihr.set(capability));
 					if (_ihr.get() != null) {
 						// count the souls carried by the attacker
-						for (int index1 = 0; index1 < _ihr.get().getSlots(); index1++) {
-							ItemStack itemstackiterator = _ihr.get().getStackInSlot(index1).m_41777_();
-							if (itemstackiterator.m_41720_() == SockmitsrandomadditionsModItems.SOUL)
-								souls = souls + itemstackiterator.m_41613_();
+						for (int slot = 0; slot < _ihr.get().getSlots(); slot++) {
+							ItemStack stack = _ihr.get().getStackInSlot(slot).m_41777_();
+							if (stack.m_41720_() == SockmitsrandomadditionsModItems.SOUL)
+								souls = souls + stack.m_41613_();
 						}
 					}
 				}
